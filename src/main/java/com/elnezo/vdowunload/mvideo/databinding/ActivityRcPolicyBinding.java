@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import com.elnezo.vdowunload.mvideo.R;
 import com.zcw.togglebutton.ToggleButton;
 
-import e7.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 // Binding for activity_rc_policy.xml
 public final class ActivityRcPolicyBinding {
@@ -75,17 +75,17 @@ public final class ActivityRcPolicyBinding {
         final int R_toggle = R.id.toggle;
         final int R_txtTerms = R.id.txtTerms;
 
-        TextView llUssdCodes = (TextView) ViewFinder.findChildViewById(rootView, R_llUssdCodes);
+        TextView llUssdCodes = (TextView) ViewBindings.findChildViewById(rootView, R_llUssdCodes);
         if (llUssdCodes == null) {
             throw missingId(rootView, R_llUssdCodes);
         }
 
-        ToggleButton toggle = (ToggleButton) ViewFinder.findChildViewById(rootView, R_toggle);
+        ToggleButton toggle = (ToggleButton) ViewBindings.findChildViewById(rootView, R_toggle);
         if (toggle == null) {
             throw missingId(rootView, R_toggle);
         }
 
-        TextView txtTerms = (TextView) ViewFinder.findChildViewById(rootView, R_txtTerms);
+        TextView txtTerms = (TextView) ViewBindings.findChildViewById(rootView, R_txtTerms);
         if (txtTerms == null) {
             throw missingId(rootView, R_txtTerms);
         }

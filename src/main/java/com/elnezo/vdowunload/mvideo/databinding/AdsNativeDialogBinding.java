@@ -13,12 +13,11 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.gms.ads.nativead.MediaView;
 import com.google.android.gms.ads.nativead.NativeAdView;
 import com.elnezo.vdowunload.mvideo.R;
-
-import e7.a_2;
 
 /**
  * Holds typed references to every view of the ads_native_dialog layout. All fields are set once in
@@ -119,73 +118,73 @@ public final class AdsNativeDialogBinding implements ViewBinding {
     // reported.
     missingId: {
       id = R.id.ad_advertiser;
-      TextView adAdvertiser = a_2.r(rootView, id);
+      TextView adAdvertiser = ViewBindings.findChildViewById(rootView, id);
       if (adAdvertiser == null) {
         break missingId;
       }
 
       id = R.id.ad_app_icon;
-      ImageView adAppIcon = a_2.r(rootView, id);
+      ImageView adAppIcon = ViewBindings.findChildViewById(rootView, id);
       if (adAppIcon == null) {
         break missingId;
       }
 
       id = R.id.ad_body;
-      AppCompatTextView adBody = a_2.r(rootView, id);
+      AppCompatTextView adBody = ViewBindings.findChildViewById(rootView, id);
       if (adBody == null) {
         break missingId;
       }
 
       id = R.id.ad_call_to_action;
-      TextView adCallToAction = a_2.r(rootView, id);
+      TextView adCallToAction = ViewBindings.findChildViewById(rootView, id);
       if (adCallToAction == null) {
         break missingId;
       }
 
       id = R.id.ad_headline;
-      TextView adHeadline = a_2.r(rootView, id);
+      TextView adHeadline = ViewBindings.findChildViewById(rootView, id);
       if (adHeadline == null) {
         break missingId;
       }
 
       id = R.id.ad_media;
-      MediaView adMedia = a_2.r(rootView, id);
+      MediaView adMedia = ViewBindings.findChildViewById(rootView, id);
       if (adMedia == null) {
         break missingId;
       }
 
       id = R.id.ad_price;
-      TextView adPrice = a_2.r(rootView, id);
+      TextView adPrice = ViewBindings.findChildViewById(rootView, id);
       if (adPrice == null) {
         break missingId;
       }
 
       id = R.id.ad_stars;
-      RatingBar adStars = a_2.r(rootView, id);
+      RatingBar adStars = ViewBindings.findChildViewById(rootView, id);
       if (adStars == null) {
         break missingId;
       }
 
       id = R.id.ad_store;
-      TextView adStore = a_2.r(rootView, id);
+      TextView adStore = ViewBindings.findChildViewById(rootView, id);
       if (adStore == null) {
         break missingId;
       }
 
       id = R.id.btnview;
-      RelativeLayout btnview = a_2.r(rootView, id);
+      RelativeLayout btnview = ViewBindings.findChildViewById(rootView, id);
       if (btnview == null) {
         break missingId;
       }
 
       id = R.id.icone;
-      LinearLayout icone = a_2.r(rootView, id);
+      LinearLayout icone = ViewBindings.findChildViewById(rootView, id);
       if (icone == null) {
         break missingId;
       }
 
       id = R.id.uadview;
-      NativeAdView uadview = a_2.r(rootView, id);
+      NativeAdView uadview = ViewBindings.findChildViewById(rootView, id);
       if (uadview == null) {
         break missingId;
       }

@@ -9,11 +9,10 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.button.MaterialButton;
 import com.elnezo.vdowunload.mvideo.R;
-
-import e7.a_2;
 
 /**
  * Typed references to the four views of alert_popup. Every field is set once in bind and is
@@ -76,25 +75,25 @@ public final class AlertPopupBinding implements ViewBinding {
     // The first view found missing ends the scan, and only its id is reported.
     missingId: {
       id = R.id.btn_cancel;
-      MaterialButton btnCancel = a_2.r(rootView, id);
+      MaterialButton btnCancel = ViewBindings.findChildViewById(rootView, id);
       if (btnCancel == null) {
         break missingId;
       }
 
       id = R.id.btn_exit;
-      MaterialButton btnExit = a_2.r(rootView, id);
+      MaterialButton btnExit = ViewBindings.findChildViewById(rootView, id);
       if (btnExit == null) {
         break missingId;
       }
 
       id = R.id.et_playlist_name;
-      TextView etPlaylistName = a_2.r(rootView, id);
+      TextView etPlaylistName = ViewBindings.findChildViewById(rootView, id);
       if (etPlaylistName == null) {
         break missingId;
       }
 
       id = R.id.tv_playlist;
-      TextView tvPlaylist = a_2.r(rootView, id);
+      TextView tvPlaylist = ViewBindings.findChildViewById(rootView, id);
       if (tvPlaylist == null) {
         break missingId;
       }

@@ -13,14 +13,13 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.elnezo.vdowunload.mvideo.R;
 import com.elnezo.vdowunload.mvideo.browser.TouchableWebView;
 import com.elnezo.vdowunload.mvideo.view.CustomMediaController;
 import com.elnezo.vdowunload.mvideo.view.CustomVideoView;
-
-import e7.a_2;
 
 /**
  * Typed references to the views of the browser layout, including the app's own view classes. All
@@ -113,61 +112,61 @@ public final class BrowserBinding implements ViewBinding {
     // example, both page and videoList were missing, only page would be reported.
     missingId: {
       id = R.id.foundVideosClose;
-      ImageView foundVideosClose = a_2.r(rootView, id);
+      ImageView foundVideosClose = ViewBindings.findChildViewById(rootView, id);
       if (foundVideosClose == null) {
         break missingId;
       }
 
       id = R.id.foundVideosWindow;
-      LinearLayout foundVideosWindow = a_2.r(rootView, id);
+      LinearLayout foundVideosWindow = ViewBindings.findChildViewById(rootView, id);
       if (foundVideosWindow == null) {
         break missingId;
       }
 
       id = R.id.loadingPageProgress;
-      ProgressBar loadingPageProgress = a_2.r(rootView, id);
+      ProgressBar loadingPageProgress = ViewBindings.findChildViewById(rootView, id);
       if (loadingPageProgress == null) {
         break missingId;
       }
 
       id = R.id.loadingProgress;
-      ProgressBar loadingProgress = a_2.r(rootView, id);
+      ProgressBar loadingProgress = ViewBindings.findChildViewById(rootView, id);
       if (loadingProgress == null) {
         break missingId;
       }
 
       id = R.id.mediaFoundController;
-      CustomMediaController mediaFoundController = a_2.r(rootView, id);
+      CustomMediaController mediaFoundController = ViewBindings.findChildViewById(rootView, id);
       if (mediaFoundController == null) {
         break missingId;
       }
 
       id = R.id.page;
-      TouchableWebView page = a_2.r(rootView, id);
+      TouchableWebView page = ViewBindings.findChildViewById(rootView, id);
       if (page == null) {
         break missingId;
       }
 
       id = R.id.videoFoundTV;
-      FrameLayout videoFoundTV = a_2.r(rootView, id);
+      FrameLayout videoFoundTV = ViewBindings.findChildViewById(rootView, id);
       if (videoFoundTV == null) {
         break missingId;
       }
 
       id = R.id.videoFoundView;
-      CustomVideoView videoFoundView = a_2.r(rootView, id);
+      CustomVideoView videoFoundView = ViewBindings.findChildViewById(rootView, id);
       if (videoFoundView == null) {
         break missingId;
       }
 
       id = R.id.videoList;
-      RecyclerView videoList = a_2.r(rootView, id);
+      RecyclerView videoList = ViewBindings.findChildViewById(rootView, id);
       if (videoList == null) {
         break missingId;
       }
 
       id = R.id.videosFoundHUD;
-      FloatingActionButton videosFoundHUD = a_2.r(rootView, id);
+      FloatingActionButton videosFoundHUD = ViewBindings.findChildViewById(rootView, id);
       if (videosFoundHUD == null) {
         break missingId;
       }

@@ -10,10 +10,9 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.elnezo.vdowunload.mvideo.R;
-
-import e7.a_2;
 
 /**
  * Typed references to the browser_toolbar views. The toolbar and getRoot() return the same
@@ -86,31 +85,31 @@ public final class BrowserToolbarBinding implements ViewBinding {
     // never be reported as missing.
     missingId: {
       id = R.id.btn_home;
-      ImageView btnHome = a_2.r(rootView, id);
+      ImageView btnHome = ViewBindings.findChildViewById(rootView, id);
       if (btnHome == null) {
         break missingId;
       }
 
       id = R.id.btn_search;
-      ImageView btnSearch = a_2.r(rootView, id);
+      ImageView btnSearch = ViewBindings.findChildViewById(rootView, id);
       if (btnSearch == null) {
         break missingId;
       }
 
       id = R.id.btn_search_cancel;
-      ImageView btnSearchCancel = a_2.r(rootView, id);
+      ImageView btnSearchCancel = ViewBindings.findChildViewById(rootView, id);
       if (btnSearchCancel == null) {
         break missingId;
       }
 
       id = R.id.btn_settings;
-      ImageView btnSettings = a_2.r(rootView, id);
+      ImageView btnSettings = ViewBindings.findChildViewById(rootView, id);
       if (btnSettings == null) {
         break missingId;
       }
 
       id = R.id.et_search_bar;
-      EditText etSearchBar = a_2.r(rootView, id);
+      EditText etSearchBar = ViewBindings.findChildViewById(rootView, id);
       if (etSearchBar == null) {
         break missingId;
       }

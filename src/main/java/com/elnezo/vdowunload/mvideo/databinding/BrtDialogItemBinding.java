@@ -11,10 +11,9 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.elnezo.vdowunload.mvideo.R;
-
-import e7.a_2;
 
 /**
  * Typed references to the views of brt_dialog_item. All fields are set once in bind and are
@@ -81,31 +80,31 @@ public final class BrtDialogItemBinding implements ViewBinding {
     // The scan stops at the first null lookup, so only that id appears in the error.
     missingId: {
       id = R.id.brt_close;
-      ImageView brtClose = a_2.r(rootView, id);
+      ImageView brtClose = ViewBindings.findChildViewById(rootView, id);
       if (brtClose == null) {
         break missingId;
       }
 
       id = R.id.brt_dialog_icon;
-      ImageView brtDialogIcon = a_2.r(rootView, id);
+      ImageView brtDialogIcon = ViewBindings.findChildViewById(rootView, id);
       if (brtDialogIcon == null) {
         break missingId;
       }
 
       id = R.id.brt_number;
-      TextView brtNumber = a_2.r(rootView, id);
+      TextView brtNumber = ViewBindings.findChildViewById(rootView, id);
       if (brtNumber == null) {
         break missingId;
       }
 
       id = R.id.brt_seekbar;
-      SeekBar brtSeekbar = a_2.r(rootView, id);
+      SeekBar brtSeekbar = ViewBindings.findChildViewById(rootView, id);
       if (brtSeekbar == null) {
         break missingId;
       }
 
       id = R.id.relative;
-      RelativeLayout relative = a_2.r(rootView, id);
+      RelativeLayout relative = ViewBindings.findChildViewById(rootView, id);
       if (relative == null) {
         break missingId;
       }
