@@ -24,7 +24,8 @@ for aar in "$target"/aar/*.aar; do
     -e 's/<id name=/<item type="id" name=/g' \
     -e 's/<attr format="[^"]*" name="android:/<attr name="android:/g' {} +
   res+=("$dir/res")
-  [ -s "$dir/R.txt" ] && packages+=("$(sed -nE 's/.*package="([^"]+)".*/\1/p' "$dir/AndroidManifest.xml" | head -n 1)")
+  [ -s "$dir/R.txt" ] &&
+    packages+=("$(sed -nE 's/.*package="([^"]+)".*/\1/p' "$dir/AndroidManifest.xml" | head -n 1)")
 done
 
 # R.java's number for a resource: number TYPE NAME
@@ -45,7 +46,8 @@ number() {
     name=$(basename "$layout" .xml)
     printf '    <public type="layout" name="%s" id="0x%x"/>\n' "$name" "$(number layout "$name")"
   done
-  for name in $(grep -rhoE '@[+]id/[A-Za-z0-9_]+' src/main/res/layout | sed 's/.*id\///' | sort -u); do
+  for name in $(grep -rhoE '@[+]id/[A-Za-z0-9_]+' src/main/res/layout | sed 's/.*id\///' |
+      sort -u); do
     id=$(number id "$name")
     [ -n "$id" ] && printf '    <public type="id" name="%s" id="0x%x"/>\n' "$name" "$id"
   done

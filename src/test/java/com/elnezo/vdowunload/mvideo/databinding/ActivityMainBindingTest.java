@@ -14,9 +14,10 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class ActivityMainBindingTest {
-    private static final String MISSING = "Missing required view with ID: com.elnezo.vdowunload.mvideo:id/";
+    private static final String MISSING =
+            "Missing required view with ID: com.elnezo.vdowunload.mvideo:id/";
 
-    /** The included toolbar is bound by its own binding: what it lacks is named under its own ids. */
+    /** The included toolbar is bound by its own binding; what it lacks is named by its own id. */
     @Test
     public void reportsWhatTheIncludedToolbarLacks() {
         ViewGroup root = ActivityMainBinding.inflate(BindingsTest.themedInflater()).getRoot();

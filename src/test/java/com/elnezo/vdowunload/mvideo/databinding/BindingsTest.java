@@ -119,7 +119,8 @@ public class BindingsTest {
     private static String camelCase(String entry) {
         StringBuilder name = new StringBuilder();
         for (String part : entry.split("_")) {
-            name.append(name.length() == 0 ? part : part.substring(0, 1).toUpperCase() + part.substring(1));
+            name.append(name.length() == 0
+                    ? part : part.substring(0, 1).toUpperCase() + part.substring(1));
         }
         return name.toString();
     }
