@@ -3,7 +3,6 @@ package com.elnezo.vdowunload.mvideo.databinding;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
 
-import android.view.View;
 import android.view.ViewGroup;
 
 import com.elnezo.vdowunload.mvideo.R;
