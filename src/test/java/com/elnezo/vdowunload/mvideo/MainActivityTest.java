@@ -19,7 +19,10 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
-    /** Starts the manifest's launcher activity as Android does; activity_main is on screen. */
+    /**
+     * Starts the manifest's launcher activity as Android does; activity_main is on screen, its
+     * site buttons below the toolbar.
+     */
     @Test
     public void launcherShowsActivityMain() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
@@ -35,5 +38,6 @@ public class MainActivityTest {
         RelativeLayout toolbar = activity.findViewById(R.id.browser_toolbar);
         EditText searchBar = toolbar.findViewById(R.id.et_search_bar);
         assertEquals(toolbar, searchBar.getParent());
+        assertTrue(activity.findViewById(R.id.fb_btn).getTop() >= toolbar.getBottom());
     }
 }
