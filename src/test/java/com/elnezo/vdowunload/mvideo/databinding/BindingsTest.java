@@ -87,7 +87,8 @@ public class BindingsTest {
         Object bound = call("inflate", new Class<?>[] {LayoutInflater.class}, inflater);
         View root = root(bound);
         assertTrue(binding.getMethod("getRoot").getReturnType().isInstance(root));
-        // Every field holds the view found under the id that its name is made from, or the root.
+        // Every field holds the view found under the id that its name is made from; a field that
+        // holds the root names the root's own id.
         for (Field field : binding.getFields()) {
             if (Modifier.isStatic(field.getModifiers())) {
                 continue;
@@ -95,11 +96,9 @@ public class BindingsTest {
             Object value = field.get(bound);
             assertNotNull(field.getName(), value);
             View view = value instanceof View ? (View) value : root(value);
-            if (view != root) {
-                String entry = root.getResources().getResourceEntryName(view.getId());
-                assertEquals(field.getName(), camelCase(entry));
-                assertSame(view, root.findViewById(view.getId()));
-            }
+            String entry = root.getResources().getResourceEntryName(view.getId());
+            assertEquals(field.getName(), camelCase(entry));
+            assertSame(view, root.findViewById(view.getId()));
         }
 
         ViewGroup parent = new FrameLayout(inflater.getContext());
