@@ -188,13 +188,13 @@ public final class ActivityMainBinding {
         final int R_twitterBtn = R.id.twitter_btn;
 
         // adSpaceLarge
-        TextView adSpaceLarge = (TextView) ViewBindings.findChildViewById(rootView, R_adSpaceLarge);
+        TextView adSpaceLarge = ViewBindings.findChildViewById(rootView, R_adSpaceLarge);
         if (adSpaceLarge == null) {
             throw missingId(rootView, R_adSpaceLarge);
         }
 
         // bottomBar
-        AnimatedBottomBar bottomBar = (AnimatedBottomBar) ViewBindings.findChildViewById(rootView, R_bottomBar);
+        AnimatedBottomBar bottomBar = ViewBindings.findChildViewById(rootView, R_bottomBar);
         if (bottomBar == null) {
             throw missingId(rootView, R_bottomBar);
         }
@@ -211,7 +211,7 @@ public final class ActivityMainBinding {
         BrowserToolbarBinding browserToolbar = BrowserToolbarBinding.bind(toolbarView);
 
         // cardViewAdsMain
-        CardView cardViewAdsMain = (CardView) ViewBindings.findChildViewById(rootView, R_cardViewAdsMain);
+        CardView cardViewAdsMain = ViewBindings.findChildViewById(rootView, R_cardViewAdsMain);
         if (cardViewAdsMain == null) {
             throw missingId(rootView, R_cardViewAdsMain);
         }
@@ -220,73 +220,73 @@ public final class ActivityMainBinding {
         RelativeLayout container = (RelativeLayout) rootView;
 
         // fbBtn
-        ImageView fbBtn = (ImageView) ViewBindings.findChildViewById(rootView, R_fbBtn);
+        ImageView fbBtn = ViewBindings.findChildViewById(rootView, R_fbBtn);
         if (fbBtn == null) {
             throw missingId(rootView, R_fbBtn);
         }
 
         // frameViewAdsMain
-        FrameLayout frameViewAdsMain = (FrameLayout) ViewBindings.findChildViewById(rootView, R_frameViewAdsMain);
+        FrameLayout frameViewAdsMain = ViewBindings.findChildViewById(rootView, R_frameViewAdsMain);
         if (frameViewAdsMain == null) {
             throw missingId(rootView, R_frameViewAdsMain);
         }
 
         // guideLayout
-        LinearLayout guideLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, R_guideLayout);
+        LinearLayout guideLayout = ViewBindings.findChildViewById(rootView, R_guideLayout);
         if (guideLayout == null) {
             throw missingId(rootView, R_guideLayout);
         }
 
         // homeContainer
-        RelativeLayout homeContainer = (RelativeLayout) ViewBindings.findChildViewById(rootView, R_homeContainer);
+        RelativeLayout homeContainer = ViewBindings.findChildViewById(rootView, R_homeContainer);
         if (homeContainer == null) {
             throw missingId(rootView, R_homeContainer);
         }
 
         // instagramBtn
-        ImageView instagramBtn = (ImageView) ViewBindings.findChildViewById(rootView, R_instagramBtn);
+        ImageView instagramBtn = ViewBindings.findChildViewById(rootView, R_instagramBtn);
         if (instagramBtn == null) {
             throw missingId(rootView, R_instagramBtn);
         }
 
         // likeeBtn
-        ImageView likeeBtn = (ImageView) ViewBindings.findChildViewById(rootView, R_likeeBtn);
+        ImageView likeeBtn = ViewBindings.findChildViewById(rootView, R_likeeBtn);
         if (likeeBtn == null) {
             throw missingId(rootView, R_likeeBtn);
         }
 
         // mainContent
-        RelativeLayout mainContent = (RelativeLayout) ViewBindings.findChildViewById(rootView, R_mainContent);
+        RelativeLayout mainContent = ViewBindings.findChildViewById(rootView, R_mainContent);
         if (mainContent == null) {
             throw missingId(rootView, R_mainContent);
         }
 
         // redditBtn
-        ImageView redditBtn = (ImageView) ViewBindings.findChildViewById(rootView, R_redditBtn);
+        ImageView redditBtn = ViewBindings.findChildViewById(rootView, R_redditBtn);
         if (redditBtn == null) {
             throw missingId(rootView, R_redditBtn);
         }
 
         // startGuide
-        Button startGuide = (Button) ViewBindings.findChildViewById(rootView, R_startGuide);
+        Button startGuide = ViewBindings.findChildViewById(rootView, R_startGuide);
         if (startGuide == null) {
             throw missingId(rootView, R_startGuide);
         }
 
         // tiktokBtn
-        ImageView tiktokBtn = (ImageView) ViewBindings.findChildViewById(rootView, R_tiktokBtn);
+        ImageView tiktokBtn = ViewBindings.findChildViewById(rootView, R_tiktokBtn);
         if (tiktokBtn == null) {
             throw missingId(rootView, R_tiktokBtn);
         }
 
         // tumblrBtn
-        ImageView tumblrBtn = (ImageView) ViewBindings.findChildViewById(rootView, R_tumblrBtn);
+        ImageView tumblrBtn = ViewBindings.findChildViewById(rootView, R_tumblrBtn);
         if (tumblrBtn == null) {
             throw missingId(rootView, R_tumblrBtn);
         }
 
         // twitterBtn
-        ImageView twitterBtn = (ImageView) ViewBindings.findChildViewById(rootView, R_twitterBtn);
+        ImageView twitterBtn = ViewBindings.findChildViewById(rootView, R_twitterBtn);
         if (twitterBtn == null) {
             throw missingId(rootView, R_twitterBtn);
         }

@@ -137,48 +137,48 @@ public final class ActivityQurekaInterBinding {
         final int R_tvTextAdName = R.id.tv_text_ad_name;
 
         // gifInterRound
-        GifImageView gifInterRound = (GifImageView) ViewBindings.findChildViewById(rootView, R_gifInterRound);
+        GifImageView gifInterRound = ViewBindings.findChildViewById(rootView, R_gifInterRound);
         // Each single-line check ends bind before any later lookup runs, so only the first missing
         // id is reported.
         if (gifInterRound == null) throw missingId(rootView, R_gifInterRound);
 
         // headerLL
-        LinearLayout headerLL = (LinearLayout) ViewBindings.findChildViewById(rootView, R_headerLL);
+        LinearLayout headerLL = ViewBindings.findChildViewById(rootView, R_headerLL);
         if (headerLL == null) throw missingId(rootView, R_headerLL);
 
         // llQureka
-        LinearLayout llQureka = (LinearLayout) ViewBindings.findChildViewById(rootView, R_llQureka);
+        LinearLayout llQureka = ViewBindings.findChildViewById(rootView, R_llQureka);
         if (llQureka == null) throw missingId(rootView, R_llQureka);
 
         // qurekaAdLayout
-        RelativeLayout qurekaAdLayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, R_qurekaAdLayout);
+        RelativeLayout qurekaAdLayout = ViewBindings.findChildViewById(rootView, R_qurekaAdLayout);
         if (qurekaAdLayout == null) throw missingId(rootView, R_qurekaAdLayout);
 
         // qurekaAds
-        ImageView qurekaAds = (ImageView) ViewBindings.findChildViewById(rootView, R_qurekaAds);
+        ImageView qurekaAds = ViewBindings.findChildViewById(rootView, R_qurekaAds);
         if (qurekaAds == null) throw missingId(rootView, R_qurekaAds);
 
         // qurekaAds1
-        ImageView qurekaAds1 = (ImageView) ViewBindings.findChildViewById(rootView, R_qurekaAds1);
+        ImageView qurekaAds1 = ViewBindings.findChildViewById(rootView, R_qurekaAds1);
         if (qurekaAds1 == null) throw missingId(rootView, R_qurekaAds1);
 
         // qurekaAdsClose
-        ImageView qurekaAdsClose = (ImageView) ViewBindings.findChildViewById(rootView, R_qurekaAdsClose);
+        ImageView qurekaAdsClose = ViewBindings.findChildViewById(rootView, R_qurekaAdsClose);
         if (qurekaAdsClose == null) throw missingId(rootView, R_qurekaAdsClose);
 
         // qurekaAdsPlay
-        LinearLayout qurekaAdsPlay = (LinearLayout) ViewBindings.findChildViewById(rootView, R_qurekaAdsPlay);
+        LinearLayout qurekaAdsPlay = ViewBindings.findChildViewById(rootView, R_qurekaAdsPlay);
         if (qurekaAdsPlay == null) throw missingId(rootView, R_qurekaAdsPlay);
 
         // rlMain is the root view itself
         RelativeLayout rlMain = (RelativeLayout) rootView;
 
         // tvTextAdDesc
-        TextView tvTextAdDesc = (TextView) ViewBindings.findChildViewById(rootView, R_tvTextAdDesc);
+        TextView tvTextAdDesc = ViewBindings.findChildViewById(rootView, R_tvTextAdDesc);
         if (tvTextAdDesc == null) throw missingId(rootView, R_tvTextAdDesc);
 
         // tvTextAdName
-        TextView tvTextAdName = (TextView) ViewBindings.findChildViewById(rootView, R_tvTextAdName);
+        TextView tvTextAdName = ViewBindings.findChildViewById(rootView, R_tvTextAdName);
         if (tvTextAdName == null) throw missingId(rootView, R_tvTextAdName);
 
         // rlMain is passed twice, as the root and as the rlMain field.

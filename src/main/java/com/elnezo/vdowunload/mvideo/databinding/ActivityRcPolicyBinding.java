@@ -75,17 +75,17 @@ public final class ActivityRcPolicyBinding {
         final int R_toggle = R.id.toggle;
         final int R_txtTerms = R.id.txtTerms;
 
-        TextView llUssdCodes = (TextView) ViewBindings.findChildViewById(rootView, R_llUssdCodes);
+        TextView llUssdCodes = ViewBindings.findChildViewById(rootView, R_llUssdCodes);
         if (llUssdCodes == null) {
             throw missingId(rootView, R_llUssdCodes);
         }
 
-        ToggleButton toggle = (ToggleButton) ViewBindings.findChildViewById(rootView, R_toggle);
+        ToggleButton toggle = ViewBindings.findChildViewById(rootView, R_toggle);
         if (toggle == null) {
             throw missingId(rootView, R_toggle);
         }
 
-        TextView txtTerms = (TextView) ViewBindings.findChildViewById(rootView, R_txtTerms);
+        TextView txtTerms = ViewBindings.findChildViewById(rootView, R_txtTerms);
         if (txtTerms == null) {
             throw missingId(rootView, R_txtTerms);
         }

@@ -104,37 +104,37 @@ public final class ActivitySplashBinding {
         final int R_txtName = R.id.txtName;
 
         // animationView
-        LottieAnimationView animationView = (LottieAnimationView) ViewBindings.findChildViewById(rootView, R_animationView);
+        LottieAnimationView animationView = ViewBindings.findChildViewById(rootView, R_animationView);
         if (animationView == null) {
             throw missingId(rootView, R_animationView);
         }
 
         // btnSkip
-        TextView btnSkip = (TextView) ViewBindings.findChildViewById(rootView, R_btnSkip);
+        TextView btnSkip = ViewBindings.findChildViewById(rootView, R_btnSkip);
         if (btnSkip == null) {
             throw missingId(rootView, R_btnSkip);
         }
 
         // btnUpdate
-        TextView btnUpdate = (TextView) ViewBindings.findChildViewById(rootView, R_btnUpdate);
+        TextView btnUpdate = ViewBindings.findChildViewById(rootView, R_btnUpdate);
         if (btnUpdate == null) {
             throw missingId(rootView, R_btnUpdate);
         }
 
         // cvUpdate
-        LinearLayout cvUpdate = (LinearLayout) ViewBindings.findChildViewById(rootView, R_cvUpdate);
+        LinearLayout cvUpdate = ViewBindings.findChildViewById(rootView, R_cvUpdate);
         if (cvUpdate == null) {
             throw missingId(rootView, R_cvUpdate);
         }
 
         // txtDes
-        TextView txtDes = (TextView) ViewBindings.findChildViewById(rootView, R_txtDes);
+        TextView txtDes = ViewBindings.findChildViewById(rootView, R_txtDes);
         if (txtDes == null) {
             throw missingId(rootView, R_txtDes);
         }
 
         // txtName
-        TextView txtName = (TextView) ViewBindings.findChildViewById(rootView, R_txtName);
+        TextView txtName = ViewBindings.findChildViewById(rootView, R_txtName);
         if (txtName == null) {
             throw missingId(rootView, R_txtName);
         }

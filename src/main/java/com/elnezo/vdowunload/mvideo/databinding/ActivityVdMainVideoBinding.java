@@ -79,19 +79,19 @@ public final class ActivityVdMainVideoBinding {
         final int R_viewPager = R.id.viewPager;
 
         // flFragment
-        FrameLayout flFragment = (FrameLayout) ViewBindings.findChildViewById(rootView, R_flFragment);
+        FrameLayout flFragment = ViewBindings.findChildViewById(rootView, R_flFragment);
         if (flFragment == null) {
             throw missingId(rootView, R_flFragment);
         }
 
         // tabLayout
-        TabLayout tabLayout = (TabLayout) ViewBindings.findChildViewById(rootView, R_tabLayout);
+        TabLayout tabLayout = ViewBindings.findChildViewById(rootView, R_tabLayout);
         if (tabLayout == null) {
             throw missingId(rootView, R_tabLayout);
         }
 
         // viewPager
-        ViewPager2 viewPager = (ViewPager2) ViewBindings.findChildViewById(rootView, R_viewPager);
+        ViewPager2 viewPager = ViewBindings.findChildViewById(rootView, R_viewPager);
         if (viewPager == null) {
             throw missingId(rootView, R_viewPager);
         }

@@ -102,37 +102,37 @@ public final class AdsNativeBannerBinding {
         final int R_uadview = R.id.uadview;
 
         // adBody
-        TextView adBody = (TextView) ViewBindings.findChildViewById(rootView, R_ad_body);
+        TextView adBody = ViewBindings.findChildViewById(rootView, R_ad_body);
         if (adBody == null) {
             throw missingId(rootView, R_ad_body);
         }
 
         // adCallToAction
-        TextView adCallToAction = (TextView) ViewBindings.findChildViewById(rootView, R_ad_call_to_action);
+        TextView adCallToAction = ViewBindings.findChildViewById(rootView, R_ad_call_to_action);
         if (adCallToAction == null) {
             throw missingId(rootView, R_ad_call_to_action);
         }
 
         // adHeadline
-        TextView adHeadline = (TextView) ViewBindings.findChildViewById(rootView, R_ad_headline);
+        TextView adHeadline = ViewBindings.findChildViewById(rootView, R_ad_headline);
         if (adHeadline == null) {
             throw missingId(rootView, R_ad_headline);
         }
 
         // content
-        RelativeLayout content = (RelativeLayout) ViewBindings.findChildViewById(rootView, R_content);
+        RelativeLayout content = ViewBindings.findChildViewById(rootView, R_content);
         if (content == null) {
             throw missingId(rootView, R_content);
         }
 
         // qurekaAdLayout
-        LinearLayout qurekaAdLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, R_qurekaAdLayout);
+        LinearLayout qurekaAdLayout = ViewBindings.findChildViewById(rootView, R_qurekaAdLayout);
         if (qurekaAdLayout == null) {
             throw missingId(rootView, R_qurekaAdLayout);
         }
 
         // uadview
-        NativeAdView uadview = (NativeAdView) ViewBindings.findChildViewById(rootView, R_uadview);
+        NativeAdView uadview = ViewBindings.findChildViewById(rootView, R_uadview);
         if (uadview == null) {
             throw missingId(rootView, R_uadview);
         }
