@@ -170,125 +170,108 @@ public final class ActivityMainBinding {
      */
     @NonNull
     public static ActivityMainBinding bind(@NonNull View rootView) {
-        final int R_adSpaceLarge = R.id.adSpaceLarge;
-        final int R_bottomBar = R.id.bottom_bar;
-        final int R_browserToolbar = R.id.browser_toolbar;
-        final int R_cardViewAdsMain = R.id.cardViewAdsMain;
-        final int R_fbBtn = R.id.fb_btn;
-        final int R_frameViewAdsMain = R.id.frameViewAdsMain;
-        final int R_guideLayout = R.id.guide_layout;
-        final int R_homeContainer = R.id.home_container;
-        final int R_instagramBtn = R.id.instagram_btn;
-        final int R_likeeBtn = R.id.likee_btn;
-        final int R_mainContent = R.id.main_content;
-        final int R_redditBtn = R.id.reddit_btn;
-        final int R_startGuide = R.id.start_guide;
-        final int R_tiktokBtn = R.id.tiktok_btn;
-        final int R_tumblrBtn = R.id.tumblr_btn;
-        final int R_twitterBtn = R.id.twitter_btn;
-
         // adSpaceLarge
-        TextView adSpaceLarge = ViewBindings.findChildViewById(rootView, R_adSpaceLarge);
+        TextView adSpaceLarge = ViewBindings.findChildViewById(rootView, R.id.adSpaceLarge);
         if (adSpaceLarge == null) {
-            throw missingId(rootView, R_adSpaceLarge);
+            throw missingId(rootView, R.id.adSpaceLarge);
         }
 
         // bottomBar
-        AnimatedBottomBar bottomBar = ViewBindings.findChildViewById(rootView, R_bottomBar);
+        AnimatedBottomBar bottomBar = ViewBindings.findChildViewById(rootView, R.id.bottom_bar);
         if (bottomBar == null) {
-            throw missingId(rootView, R_bottomBar);
+            throw missingId(rootView, R.id.bottom_bar);
         }
 
         // browserToolbar
-        View toolbarView = ViewBindings.findChildViewById(rootView, R_browserToolbar);
+        View toolbarView = ViewBindings.findChildViewById(rootView, R.id.browser_toolbar);
         // The include is checked for presence before the nested binding is built. A missing
         // include is therefore reported under browser_toolbar.
         if (toolbarView == null) {
-            throw missingId(rootView, R_browserToolbar);
+            throw missingId(rootView, R.id.browser_toolbar);
         }
         // Any lookups inside the toolbar layout happen in BrowserToolbarBinding.bind, against the
         // found view rather than this root.
         BrowserToolbarBinding browserToolbar = BrowserToolbarBinding.bind(toolbarView);
 
         // cardViewAdsMain
-        CardView cardViewAdsMain = ViewBindings.findChildViewById(rootView, R_cardViewAdsMain);
+        CardView cardViewAdsMain = ViewBindings.findChildViewById(rootView, R.id.cardViewAdsMain);
         if (cardViewAdsMain == null) {
-            throw missingId(rootView, R_cardViewAdsMain);
+            throw missingId(rootView, R.id.cardViewAdsMain);
         }
 
         // container is the root view itself
         RelativeLayout container = (RelativeLayout) rootView;
 
         // fbBtn
-        ImageView fbBtn = ViewBindings.findChildViewById(rootView, R_fbBtn);
+        ImageView fbBtn = ViewBindings.findChildViewById(rootView, R.id.fb_btn);
         if (fbBtn == null) {
-            throw missingId(rootView, R_fbBtn);
+            throw missingId(rootView, R.id.fb_btn);
         }
 
         // frameViewAdsMain
-        FrameLayout frameViewAdsMain = ViewBindings.findChildViewById(rootView, R_frameViewAdsMain);
+        FrameLayout frameViewAdsMain = ViewBindings.findChildViewById(rootView, R.id.frameViewAdsMain);
         if (frameViewAdsMain == null) {
-            throw missingId(rootView, R_frameViewAdsMain);
+            throw missingId(rootView, R.id.frameViewAdsMain);
         }
 
         // guideLayout
-        LinearLayout guideLayout = ViewBindings.findChildViewById(rootView, R_guideLayout);
+        LinearLayout guideLayout = ViewBindings.findChildViewById(rootView, R.id.guide_layout);
         if (guideLayout == null) {
-            throw missingId(rootView, R_guideLayout);
+            throw missingId(rootView, R.id.guide_layout);
         }
 
         // homeContainer
-        RelativeLayout homeContainer = ViewBindings.findChildViewById(rootView, R_homeContainer);
+        RelativeLayout homeContainer = ViewBindings.findChildViewById(rootView, R.id.home_container);
         if (homeContainer == null) {
-            throw missingId(rootView, R_homeContainer);
+            throw missingId(rootView, R.id.home_container);
         }
 
         // instagramBtn
-        ImageView instagramBtn = ViewBindings.findChildViewById(rootView, R_instagramBtn);
+        ImageView instagramBtn = ViewBindings.findChildViewById(rootView, R.id.instagram_btn);
         if (instagramBtn == null) {
-            throw missingId(rootView, R_instagramBtn);
+            throw missingId(rootView, R.id.instagram_btn);
         }
 
         // likeeBtn
-        ImageView likeeBtn = ViewBindings.findChildViewById(rootView, R_likeeBtn);
+        ImageView likeeBtn = ViewBindings.findChildViewById(rootView, R.id.likee_btn);
         if (likeeBtn == null) {
-            throw missingId(rootView, R_likeeBtn);
+            throw missingId(rootView, R.id.likee_btn);
         }
 
         // mainContent
-        RelativeLayout mainContent = ViewBindings.findChildViewById(rootView, R_mainContent);
+        RelativeLayout mainContent = ViewBindings.findChildViewById(rootView, R.id.main_content);
         if (mainContent == null) {
-            throw missingId(rootView, R_mainContent);
+            throw missingId(rootView, R.id.main_content);
         }
 
         // redditBtn
-        ImageView redditBtn = ViewBindings.findChildViewById(rootView, R_redditBtn);
+        ImageView redditBtn = ViewBindings.findChildViewById(rootView, R.id.reddit_btn);
         if (redditBtn == null) {
-            throw missingId(rootView, R_redditBtn);
+            throw missingId(rootView, R.id.reddit_btn);
         }
 
         // startGuide
-        Button startGuide = ViewBindings.findChildViewById(rootView, R_startGuide);
+        Button startGuide = ViewBindings.findChildViewById(rootView, R.id.start_guide);
         if (startGuide == null) {
-            throw missingId(rootView, R_startGuide);
+            throw missingId(rootView, R.id.start_guide);
         }
 
         // tiktokBtn
-        ImageView tiktokBtn = ViewBindings.findChildViewById(rootView, R_tiktokBtn);
+        ImageView tiktokBtn = ViewBindings.findChildViewById(rootView, R.id.tiktok_btn);
         if (tiktokBtn == null) {
-            throw missingId(rootView, R_tiktokBtn);
+            throw missingId(rootView, R.id.tiktok_btn);
         }
 
         // tumblrBtn
-        ImageView tumblrBtn = ViewBindings.findChildViewById(rootView, R_tumblrBtn);
+        ImageView tumblrBtn = ViewBindings.findChildViewById(rootView, R.id.tumblr_btn);
         if (tumblrBtn == null) {
-            throw missingId(rootView, R_tumblrBtn);
+            throw missingId(rootView, R.id.tumblr_btn);
         }
 
         // twitterBtn
-        ImageView twitterBtn = ViewBindings.findChildViewById(rootView, R_twitterBtn);
+        ImageView twitterBtn = ViewBindings.findChildViewById(rootView, R.id.twitter_btn);
         if (twitterBtn == null) {
-            throw missingId(rootView, R_twitterBtn);
+            throw missingId(rootView, R.id.twitter_btn);
         }
 
         // container fills both the rootView slot and the container slot, so getRoot() and

@@ -125,61 +125,50 @@ public final class ActivityQurekaInterBinding {
      */
     @NonNull
     public static ActivityQurekaInterBinding bind(@NonNull View rootView) {
-        final int R_gifInterRound = R.id.gif_inter_round;
-        final int R_headerLL = R.id.headerLL;
-        final int R_llQureka = R.id.ll_qureka;
-        final int R_qurekaAdLayout = R.id.qurekaAdLayout;
-        final int R_qurekaAds = R.id.qurekaAds;
-        final int R_qurekaAds1 = R.id.qurekaAds1;
-        final int R_qurekaAdsClose = R.id.qurekaAdsClose;
-        final int R_qurekaAdsPlay = R.id.qurekaAdsPlay;
-        final int R_tvTextAdDesc = R.id.tv_text_ad_desc;
-        final int R_tvTextAdName = R.id.tv_text_ad_name;
-
         // gifInterRound
-        GifImageView gifInterRound = ViewBindings.findChildViewById(rootView, R_gifInterRound);
+        GifImageView gifInterRound = ViewBindings.findChildViewById(rootView, R.id.gif_inter_round);
         // Each single-line check ends bind before any later lookup runs, so only the first missing
         // id is reported.
-        if (gifInterRound == null) throw missingId(rootView, R_gifInterRound);
+        if (gifInterRound == null) throw missingId(rootView, R.id.gif_inter_round);
 
         // headerLL
-        LinearLayout headerLL = ViewBindings.findChildViewById(rootView, R_headerLL);
-        if (headerLL == null) throw missingId(rootView, R_headerLL);
+        LinearLayout headerLL = ViewBindings.findChildViewById(rootView, R.id.headerLL);
+        if (headerLL == null) throw missingId(rootView, R.id.headerLL);
 
         // llQureka
-        LinearLayout llQureka = ViewBindings.findChildViewById(rootView, R_llQureka);
-        if (llQureka == null) throw missingId(rootView, R_llQureka);
+        LinearLayout llQureka = ViewBindings.findChildViewById(rootView, R.id.ll_qureka);
+        if (llQureka == null) throw missingId(rootView, R.id.ll_qureka);
 
         // qurekaAdLayout
-        RelativeLayout qurekaAdLayout = ViewBindings.findChildViewById(rootView, R_qurekaAdLayout);
-        if (qurekaAdLayout == null) throw missingId(rootView, R_qurekaAdLayout);
+        RelativeLayout qurekaAdLayout = ViewBindings.findChildViewById(rootView, R.id.qurekaAdLayout);
+        if (qurekaAdLayout == null) throw missingId(rootView, R.id.qurekaAdLayout);
 
         // qurekaAds
-        ImageView qurekaAds = ViewBindings.findChildViewById(rootView, R_qurekaAds);
-        if (qurekaAds == null) throw missingId(rootView, R_qurekaAds);
+        ImageView qurekaAds = ViewBindings.findChildViewById(rootView, R.id.qurekaAds);
+        if (qurekaAds == null) throw missingId(rootView, R.id.qurekaAds);
 
         // qurekaAds1
-        ImageView qurekaAds1 = ViewBindings.findChildViewById(rootView, R_qurekaAds1);
-        if (qurekaAds1 == null) throw missingId(rootView, R_qurekaAds1);
+        ImageView qurekaAds1 = ViewBindings.findChildViewById(rootView, R.id.qurekaAds1);
+        if (qurekaAds1 == null) throw missingId(rootView, R.id.qurekaAds1);
 
         // qurekaAdsClose
-        ImageView qurekaAdsClose = ViewBindings.findChildViewById(rootView, R_qurekaAdsClose);
-        if (qurekaAdsClose == null) throw missingId(rootView, R_qurekaAdsClose);
+        ImageView qurekaAdsClose = ViewBindings.findChildViewById(rootView, R.id.qurekaAdsClose);
+        if (qurekaAdsClose == null) throw missingId(rootView, R.id.qurekaAdsClose);
 
         // qurekaAdsPlay
-        LinearLayout qurekaAdsPlay = ViewBindings.findChildViewById(rootView, R_qurekaAdsPlay);
-        if (qurekaAdsPlay == null) throw missingId(rootView, R_qurekaAdsPlay);
+        LinearLayout qurekaAdsPlay = ViewBindings.findChildViewById(rootView, R.id.qurekaAdsPlay);
+        if (qurekaAdsPlay == null) throw missingId(rootView, R.id.qurekaAdsPlay);
 
         // rlMain is the root view itself
         RelativeLayout rlMain = (RelativeLayout) rootView;
 
         // tvTextAdDesc
-        TextView tvTextAdDesc = ViewBindings.findChildViewById(rootView, R_tvTextAdDesc);
-        if (tvTextAdDesc == null) throw missingId(rootView, R_tvTextAdDesc);
+        TextView tvTextAdDesc = ViewBindings.findChildViewById(rootView, R.id.tv_text_ad_desc);
+        if (tvTextAdDesc == null) throw missingId(rootView, R.id.tv_text_ad_desc);
 
         // tvTextAdName
-        TextView tvTextAdName = ViewBindings.findChildViewById(rootView, R_tvTextAdName);
-        if (tvTextAdName == null) throw missingId(rootView, R_tvTextAdName);
+        TextView tvTextAdName = ViewBindings.findChildViewById(rootView, R.id.tv_text_ad_name);
+        if (tvTextAdName == null) throw missingId(rootView, R.id.tv_text_ad_name);
 
         // rlMain is passed twice, as the root and as the rlMain field.
         return new ActivityQurekaInterBinding(

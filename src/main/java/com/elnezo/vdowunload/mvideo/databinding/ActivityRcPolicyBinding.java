@@ -71,23 +71,19 @@ public final class ActivityRcPolicyBinding {
 
     @NonNull
     public static ActivityRcPolicyBinding bind(@NonNull View rootView) {
-        final int R_llUssdCodes = R.id.llUssdCodes;
-        final int R_toggle = R.id.toggle;
-        final int R_txtTerms = R.id.txtTerms;
-
-        TextView llUssdCodes = ViewBindings.findChildViewById(rootView, R_llUssdCodes);
+        TextView llUssdCodes = ViewBindings.findChildViewById(rootView, R.id.llUssdCodes);
         if (llUssdCodes == null) {
-            throw missingId(rootView, R_llUssdCodes);
+            throw missingId(rootView, R.id.llUssdCodes);
         }
 
-        ToggleButton toggle = ViewBindings.findChildViewById(rootView, R_toggle);
+        ToggleButton toggle = ViewBindings.findChildViewById(rootView, R.id.toggle);
         if (toggle == null) {
-            throw missingId(rootView, R_toggle);
+            throw missingId(rootView, R.id.toggle);
         }
 
-        TextView txtTerms = ViewBindings.findChildViewById(rootView, R_txtTerms);
+        TextView txtTerms = ViewBindings.findChildViewById(rootView, R.id.txtTerms);
         if (txtTerms == null) {
-            throw missingId(rootView, R_txtTerms);
+            throw missingId(rootView, R.id.txtTerms);
         }
 
         // The root cast runs only after all three child lookups passed. A root that is not a

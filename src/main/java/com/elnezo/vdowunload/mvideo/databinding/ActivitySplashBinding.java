@@ -96,47 +96,40 @@ public final class ActivitySplashBinding {
      */
     @NonNull
     public static ActivitySplashBinding bind(@NonNull View rootView) {
-        final int R_animationView = R.id.animationView;
-        final int R_btnSkip = R.id.btn_skip;
-        final int R_btnUpdate = R.id.btnUpdate;
-        final int R_cvUpdate = R.id.cvUpdate;
-        final int R_txtDes = R.id.txtDes;
-        final int R_txtName = R.id.txtName;
-
         // animationView
-        LottieAnimationView animationView = ViewBindings.findChildViewById(rootView, R_animationView);
+        LottieAnimationView animationView = ViewBindings.findChildViewById(rootView, R.id.animationView);
         if (animationView == null) {
-            throw missingId(rootView, R_animationView);
+            throw missingId(rootView, R.id.animationView);
         }
 
         // btnSkip
-        TextView btnSkip = ViewBindings.findChildViewById(rootView, R_btnSkip);
+        TextView btnSkip = ViewBindings.findChildViewById(rootView, R.id.btn_skip);
         if (btnSkip == null) {
-            throw missingId(rootView, R_btnSkip);
+            throw missingId(rootView, R.id.btn_skip);
         }
 
         // btnUpdate
-        TextView btnUpdate = ViewBindings.findChildViewById(rootView, R_btnUpdate);
+        TextView btnUpdate = ViewBindings.findChildViewById(rootView, R.id.btnUpdate);
         if (btnUpdate == null) {
-            throw missingId(rootView, R_btnUpdate);
+            throw missingId(rootView, R.id.btnUpdate);
         }
 
         // cvUpdate
-        LinearLayout cvUpdate = ViewBindings.findChildViewById(rootView, R_cvUpdate);
+        LinearLayout cvUpdate = ViewBindings.findChildViewById(rootView, R.id.cvUpdate);
         if (cvUpdate == null) {
-            throw missingId(rootView, R_cvUpdate);
+            throw missingId(rootView, R.id.cvUpdate);
         }
 
         // txtDes
-        TextView txtDes = ViewBindings.findChildViewById(rootView, R_txtDes);
+        TextView txtDes = ViewBindings.findChildViewById(rootView, R.id.txtDes);
         if (txtDes == null) {
-            throw missingId(rootView, R_txtDes);
+            throw missingId(rootView, R.id.txtDes);
         }
 
         // txtName
-        TextView txtName = ViewBindings.findChildViewById(rootView, R_txtName);
+        TextView txtName = ViewBindings.findChildViewById(rootView, R.id.txtName);
         if (txtName == null) {
-            throw missingId(rootView, R_txtName);
+            throw missingId(rootView, R.id.txtName);
         }
 
         // The root is cast only after every child was found. A root that is not a RelativeLayout

@@ -74,26 +74,22 @@ public final class ActivityVdMainVideoBinding {
      */
     @NonNull
     public static ActivityVdMainVideoBinding bind(@NonNull View rootView) {
-        final int R_flFragment = R.id.flFragment;
-        final int R_tabLayout = R.id.tabLayout;
-        final int R_viewPager = R.id.viewPager;
-
         // flFragment
-        FrameLayout flFragment = ViewBindings.findChildViewById(rootView, R_flFragment);
+        FrameLayout flFragment = ViewBindings.findChildViewById(rootView, R.id.flFragment);
         if (flFragment == null) {
-            throw missingId(rootView, R_flFragment);
+            throw missingId(rootView, R.id.flFragment);
         }
 
         // tabLayout
-        TabLayout tabLayout = ViewBindings.findChildViewById(rootView, R_tabLayout);
+        TabLayout tabLayout = ViewBindings.findChildViewById(rootView, R.id.tabLayout);
         if (tabLayout == null) {
-            throw missingId(rootView, R_tabLayout);
+            throw missingId(rootView, R.id.tabLayout);
         }
 
         // viewPager
-        ViewPager2 viewPager = ViewBindings.findChildViewById(rootView, R_viewPager);
+        ViewPager2 viewPager = ViewBindings.findChildViewById(rootView, R.id.viewPager);
         if (viewPager == null) {
-            throw missingId(rootView, R_viewPager);
+            throw missingId(rootView, R.id.viewPager);
         }
 
         // The root cast happens last. A root that is not a LinearLayout throws ClassCastException

@@ -92,49 +92,42 @@ public final class AdsNativeBannerBinding {
      */
     @NonNull
     public static AdsNativeBannerBinding bind(@NonNull View rootView) {
-        final int R_ad_body = R.id.ad_body;
-        final int R_ad_call_to_action = R.id.ad_call_to_action;
-        final int R_ad_headline = R.id.ad_headline;
-        // R here is the app's resource class, so this is the layout's own content id, not
-        // android.R.id.content.
-        final int R_content = R.id.content;
-        final int R_qurekaAdLayout = R.id.qurekaAdLayout;
-        final int R_uadview = R.id.uadview;
-
         // adBody
-        TextView adBody = ViewBindings.findChildViewById(rootView, R_ad_body);
+        TextView adBody = ViewBindings.findChildViewById(rootView, R.id.ad_body);
         if (adBody == null) {
-            throw missingId(rootView, R_ad_body);
+            throw missingId(rootView, R.id.ad_body);
         }
 
         // adCallToAction
-        TextView adCallToAction = ViewBindings.findChildViewById(rootView, R_ad_call_to_action);
+        TextView adCallToAction = ViewBindings.findChildViewById(rootView, R.id.ad_call_to_action);
         if (adCallToAction == null) {
-            throw missingId(rootView, R_ad_call_to_action);
+            throw missingId(rootView, R.id.ad_call_to_action);
         }
 
         // adHeadline
-        TextView adHeadline = ViewBindings.findChildViewById(rootView, R_ad_headline);
+        TextView adHeadline = ViewBindings.findChildViewById(rootView, R.id.ad_headline);
         if (adHeadline == null) {
-            throw missingId(rootView, R_ad_headline);
+            throw missingId(rootView, R.id.ad_headline);
         }
 
         // content
-        RelativeLayout content = ViewBindings.findChildViewById(rootView, R_content);
+        // R here is the app's resource class, so this is the layout's own content id, not
+        // android.R.id.content.
+        RelativeLayout content = ViewBindings.findChildViewById(rootView, R.id.content);
         if (content == null) {
-            throw missingId(rootView, R_content);
+            throw missingId(rootView, R.id.content);
         }
 
         // qurekaAdLayout
-        LinearLayout qurekaAdLayout = ViewBindings.findChildViewById(rootView, R_qurekaAdLayout);
+        LinearLayout qurekaAdLayout = ViewBindings.findChildViewById(rootView, R.id.qurekaAdLayout);
         if (qurekaAdLayout == null) {
-            throw missingId(rootView, R_qurekaAdLayout);
+            throw missingId(rootView, R.id.qurekaAdLayout);
         }
 
         // uadview
-        NativeAdView uadview = ViewBindings.findChildViewById(rootView, R_uadview);
+        NativeAdView uadview = ViewBindings.findChildViewById(rootView, R.id.uadview);
         if (uadview == null) {
-            throw missingId(rootView, R_uadview);
+            throw missingId(rootView, R.id.uadview);
         }
 
         // The root is cast to LinearLayout only after all six children were found.
