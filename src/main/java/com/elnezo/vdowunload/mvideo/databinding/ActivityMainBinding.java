@@ -13,10 +13,9 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
+import androidx.viewbinding.ViewBindings;
 
 import com.elnezo.vdowunload.mvideo.R;
-
-import androidx.viewbinding.ViewBindings;
 
 import nl.joery.animatedbottombar.AnimatedBottomBar;
 

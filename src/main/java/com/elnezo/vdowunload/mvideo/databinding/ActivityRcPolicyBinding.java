@@ -8,11 +8,10 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBindings;
 
 import com.elnezo.vdowunload.mvideo.R;
 import com.zcw.togglebutton.ToggleButton;
-
-import androidx.viewbinding.ViewBindings;
 
 // Binding for activity_rc_policy.xml
 public final class ActivityRcPolicyBinding {

@@ -9,11 +9,10 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBindings;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.elnezo.vdowunload.mvideo.R;
-
-import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding class for activity_splash.xml.

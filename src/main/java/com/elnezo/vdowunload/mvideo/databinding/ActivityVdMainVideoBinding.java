@@ -8,12 +8,11 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.tabs.TabLayout;
 import com.elnezo.vdowunload.mvideo.R;
-
-import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding class for activity_vd_main_video.xml.

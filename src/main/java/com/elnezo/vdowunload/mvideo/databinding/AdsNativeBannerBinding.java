@@ -9,11 +9,10 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.gms.ads.nativead.NativeAdView;
 import com.elnezo.vdowunload.mvideo.R;
-
-import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding class for ads_native_banner.xml.
