@@ -119,7 +119,7 @@ public final class BrowserToolbarBinding implements ViewBinding {
 
       // Both the rootView and toolbar arguments are the same object. A root that is not a
       // RelativeLayout fails with a ClassCastException before construction.
-      return new BrowserToolbarBinding((RelativeLayout) rootView, btnHome, btnSearch,
+      return new BrowserToolbarBinding(toolbar, btnHome, btnSearch,
           btnSearchCancel, btnSettings, etSearchBar, toolbar);
     }
     String missingId = rootView.getResources().getResourceName(id);
